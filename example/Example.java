@@ -1,4 +1,4 @@
-// Plays the game's part: sets the climate and asks a biome what it reports
+// Plays the game: sets the climate and asks a biome what it reports
 package ch.solmebex.tcseasonsmod;
 
 import ch.solmebex.tcseasonsmod.mixin.BiomeMixin;

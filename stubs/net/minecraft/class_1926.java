@@ -1,4 +1,4 @@
-// Stands in for Minecraft's FoliageColors, with a plain colour
+// Stands in for Minecraft's FoliageColors
 package net.minecraft;
 
 public class class_1926 {

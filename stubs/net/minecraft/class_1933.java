@@ -1,4 +1,4 @@
-// Stands in for Minecraft's GrassColors, with a plain colour
+// Stands in for Minecraft's GrassColors
 package net.minecraft;
 
 public class class_1933 {
