@@ -35,15 +35,15 @@ public class BiomeMixin {
 
     @Overwrite
     private int method_30773() {
-        double d = class_3532.method_15350(TCWeatherMod.currentTemperature, 0.0, 1.0);
-        double e = class_3532.method_15350(TCWeatherMod.currentDownfall, 0.0, 1.0);
-        return class_1933.method_8377(d, e);
+        double temperature = class_3532.method_15350(TCWeatherMod.currentTemperature, 0.0, 1.0);
+        double downfall = class_3532.method_15350(TCWeatherMod.currentDownfall, 0.0, 1.0);
+        return class_1933.method_8377(temperature, downfall);
     }
 
     @Overwrite
     private int method_30774() {
-        double d = class_3532.method_15350(TCWeatherMod.currentTemperature, 0.0, 1.0);
-        double e = class_3532.method_15350(TCWeatherMod.currentDownfall, 0.0, 1.0);
-        return class_1926.method_8344(d, e);
+        double temperature = class_3532.method_15350(TCWeatherMod.currentTemperature, 0.0, 1.0);
+        double downfall = class_3532.method_15350(TCWeatherMod.currentDownfall, 0.0, 1.0);
+        return class_1926.method_8344(temperature, downfall);
     }
 }
